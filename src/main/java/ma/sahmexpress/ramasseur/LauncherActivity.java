@@ -18,9 +18,9 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         // The test is strictly greater than O, so API 26 itself takes the else branch and gets no
         // fixed orientation; only later releases lock to portrait.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
-            LauncherActivity.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
-            LauncherActivity.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 
